@@ -3,7 +3,6 @@ package air.com.zinkergames.bandoleroSlotAndroid;
 public class GetVersionCode {
     public static void main(String[] args) {
 
-        // The version is a fixed literal, so it must be edited by hand.
-        System.out.println("1.0.14");
+        System.out.println(java.util.ResourceBundle.getBundle("version").getString("version"));
     }
 }
